@@ -18,7 +18,7 @@ public class KingvillagerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "kingvillager");
 
 	public static final RegistryObject<EntityType<KingvillagerEntity>> KINGVILLAGER = register("kingvillager",
-			EntityType.Builder.m_20704_(KingvillagerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KingvillagerEntity::new)
+			EntityType.Builder.<KingvillagerEntity>m_20704_(KingvillagerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KingvillagerEntity::new)
 					.m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
